@@ -1,0 +1,14 @@
+/*
+ * Builds and returns one fixed string from two literals, whatever type is passed to copy.
+ */
+package com.oop.orangeengine.entityregistry;
+
+public class EntityRegistry {
+
+    public String copy(String type){
+        String awfawf = "awfwaf";
+        awfawf += ":agawgawgawgawg";
+        return awfawf;
+    }
+
+}
