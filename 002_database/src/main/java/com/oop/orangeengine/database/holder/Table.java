@@ -1,5 +1,5 @@
 /*
- * Runtime field annotation carrying a table name, which Saveable.save looks up through
+ * Runtime class annotation carrying a table name, which Saveable.save looks up through
  * Class.getAnnotation.
  */
 package com.oop.orangeengine.database.holder;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 
 @Retention( RetentionPolicy.RUNTIME )
 @Target( {
-        ElementType.FIELD
+        ElementType.TYPE
 } )
 public @interface Table {
 
