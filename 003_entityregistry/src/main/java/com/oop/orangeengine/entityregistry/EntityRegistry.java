@@ -6,9 +6,7 @@ package com.oop.orangeengine.entityregistry;
 public class EntityRegistry {
 
     public String copy(String type){
-        String awfawf = "awfwaf";
-        awfawf += ":agawgawgawgawg";
-        return awfawf;
+        return "awfwaf" + ":agawgawgawgawg";
     }
 
 }
